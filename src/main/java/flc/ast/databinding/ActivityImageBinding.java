@@ -30,180 +30,181 @@ public abstract class ActivityImageBinding extends ViewDataBinding {
   public final CropImageView cropImageView;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout cropLayout;
 
   @NonNull
-  public final ImageViewTouch srcImageView;
-
-  /**
-   * Ten tool icons numbered 1 to 10, kept as separate fields rather than an array, so adding one
-   * means a new parameter and a new assignment.
-   */
-  @NonNull
-  public final ImageView toolIcon1;
-
-  @NonNull
-  public final ImageView toolIcon2;
-
-  @NonNull
-  public final ImageView toolIcon3;
-
-  @NonNull
-  public final ImageView toolIcon4;
-
-  @NonNull
-  public final ImageView toolIcon5;
-
-  @NonNull
-  public final ImageView toolIcon6;
-
-  @NonNull
-  public final ImageView toolIcon7;
-
-  @NonNull
-  public final ImageView toolIcon8;
-
-  @NonNull
-  public final ImageView toolIcon9;
-
-  @NonNull
-  public final ImageView toolIcon10;
-
-  @NonNull
-  public final LinearLayout toolbarLayout;
+  public final ImageViewTouch imageView;
 
   /**
-   * Six tab panels; tab1Layout to tab6Layout are independent views, and this class holds no shared
-   * container for them.
+   * Ten tool icons (back, panel back and confirm, download), kept as separate fields rather than
+   * an array, so adding one means a new parameter and a new assignment.
    */
   @NonNull
-  public final RelativeLayout tab1Layout;
+  public final ImageView ivBack;
 
   @NonNull
-  public final RelativeLayout tab2Layout;
+  public final ImageView ivBack2;
 
   @NonNull
-  public final RelativeLayout tab3Layout;
+  public final ImageView ivBack31;
 
   @NonNull
-  public final RelativeLayout tab4Layout;
+  public final ImageView ivBack32;
 
   @NonNull
-  public final RelativeLayout tab5Layout;
+  public final ImageView ivBack33;
 
   @NonNull
-  public final RelativeLayout tab6Layout;
+  public final ImageView ivConfirm31;
+
+  @NonNull
+  public final ImageView ivConfirm32;
+
+  @NonNull
+  public final ImageView ivConfirm33;
+
+  @NonNull
+  public final ImageView ivDownload;
+
+  @NonNull
+  public final ImageView ivDownload2;
+
+  @NonNull
+  public final LinearLayout stickerLayout;
+
+  /**
+   * Six panels, from editLayout to bottomLayout; they are independent views, and this class holds
+   * no shared container for them.
+   */
+  @NonNull
+  public final RelativeLayout editLayout;
+
+  @NonNull
+  public final RelativeLayout adjustLayout;
+
+  @NonNull
+  public final RelativeLayout cropMenuLayout;
+
+  @NonNull
+  public final RelativeLayout rotateLayout;
+
+  @NonNull
+  public final RelativeLayout adContainer;
+
+  @NonNull
+  public final RelativeLayout bottomLayout;
 
   @NonNull
   public final RotateImageView rotateImageView;
 
   @NonNull
-  public final RecyclerView filterRecyclerView;
+  public final RecyclerView filterRecycler;
 
   @NonNull
-  public final RecyclerView stickerRecyclerView;
+  public final RecyclerView stickerRecycler;
 
   @NonNull
-  public final CenterSeekBar centerSeekBar;
+  public final CenterSeekBar seekBar;
 
   @NonNull
   public final StickerView stickerView;
 
   @NonNull
-  public final TextView tabText1;
+  public final TextView tv21;
 
   @NonNull
-  public final TextView tabText2;
+  public final TextView tv22;
 
   @NonNull
-  public final TextView tabText3;
-
-  /**
-   * Sixteen radio buttons numbered 1 to 16; this class holds no grouping between them.
-   */
-  @NonNull
-  public final RadioButton radioButton1;
-
-  @NonNull
-  public final RadioButton radioButton2;
-
-  @NonNull
-  public final RadioButton radioButton3;
-
-  @NonNull
-  public final RadioButton radioButton4;
-
-  @NonNull
-  public final RadioButton radioButton5;
-
-  @NonNull
-  public final RadioButton radioButton6;
-
-  @NonNull
-  public final RadioButton radioButton7;
-
-  @NonNull
-  public final RadioButton radioButton8;
-
-  @NonNull
-  public final RadioButton radioButton9;
-
-  @NonNull
-  public final RadioButton radioButton10;
-
-  @NonNull
-  public final RadioButton radioButton11;
-
-  @NonNull
-  public final RadioButton radioButton12;
-
-  @NonNull
-  public final RadioButton radioButton13;
-
-  @NonNull
-  public final RadioButton radioButton14;
-
-  @NonNull
-  public final RadioButton radioButton15;
-
-  @NonNull
-  public final RadioButton radioButton16;
+  public final TextView tv23;
 
   /**
-   * Six labels but only five values, so textLabel6 has no textValue field with the same number.
+   * Sixteen radio buttons of the adjust, crop and rotate menus; this class holds no grouping
+   * between them.
    */
   @NonNull
-  public final TextView textLabel1;
+  public final RadioButton tv311;
 
   @NonNull
-  public final TextView textLabel2;
+  public final RadioButton tv312;
 
   @NonNull
-  public final TextView textLabel3;
+  public final RadioButton tv313;
 
   @NonNull
-  public final TextView textLabel4;
+  public final RadioButton tv314;
 
   @NonNull
-  public final TextView textLabel5;
+  public final RadioButton tv315;
 
   @NonNull
-  public final TextView textLabel6;
+  public final RadioButton tv321;
 
   @NonNull
-  public final TextView textValue1;
+  public final RadioButton tv322;
 
   @NonNull
-  public final TextView textValue2;
+  public final RadioButton tv323;
 
   @NonNull
-  public final TextView textValue3;
+  public final RadioButton tv324;
 
   @NonNull
-  public final TextView textValue4;
+  public final RadioButton tv325;
 
   @NonNull
-  public final TextView textValue5;
+  public final RadioButton tv326;
+
+  @NonNull
+  public final RadioButton tv331;
+
+  @NonNull
+  public final RadioButton tv332;
+
+  @NonNull
+  public final RadioButton tv333;
+
+  @NonNull
+  public final RadioButton tv334;
+
+  @NonNull
+  public final RadioButton tv335;
+
+  /**
+   * The main menu's labels and the seven sticker tabs.
+   */
+  @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
+  public final TextView tvFestival;
+
+  @NonNull
+  public final TextView tvFilter;
+
+  @NonNull
+  public final TextView tvHeader;
+
+  @NonNull
+  public final TextView tvLovely;
+
+  @NonNull
+  public final TextView tvMeng;
+
+  @NonNull
+  public final TextView tvModern;
+
+  @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
+  public final TextView tvShare;
+
+  @NonNull
+  public final TextView tvTZ;
+
+  @NonNull
+  public final TextView tvText;
 
   /**
    * Arguments are positional. Callers must pass views in exactly this order, because many share a
@@ -233,59 +234,59 @@ public abstract class ActivityImageBinding extends ViewDataBinding {
     // _localFieldCount is passed through unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
     this.cropImageView = cropImageView;
-    this.rootLayout = rootLayout;
-    this.srcImageView = srcImageView;
-    this.toolIcon1 = toolIcon1;
-    this.toolIcon2 = toolIcon2;
-    this.toolIcon3 = toolIcon3;
-    this.toolIcon4 = toolIcon4;
-    this.toolIcon5 = toolIcon5;
-    this.toolIcon6 = toolIcon6;
-    this.toolIcon7 = toolIcon7;
-    this.toolIcon8 = toolIcon8;
-    this.toolIcon9 = toolIcon9;
-    this.toolIcon10 = toolIcon10;
-    this.toolbarLayout = toolbarLayout;
-    this.tab1Layout = tab1Layout;
-    this.tab2Layout = tab2Layout;
-    this.tab3Layout = tab3Layout;
-    this.tab4Layout = tab4Layout;
-    this.tab5Layout = tab5Layout;
-    this.tab6Layout = tab6Layout;
+    this.cropLayout = rootLayout;
+    this.imageView = srcImageView;
+    this.ivBack = toolIcon1;
+    this.ivBack2 = toolIcon2;
+    this.ivBack31 = toolIcon3;
+    this.ivBack32 = toolIcon4;
+    this.ivBack33 = toolIcon5;
+    this.ivConfirm31 = toolIcon6;
+    this.ivConfirm32 = toolIcon7;
+    this.ivConfirm33 = toolIcon8;
+    this.ivDownload = toolIcon9;
+    this.ivDownload2 = toolIcon10;
+    this.stickerLayout = toolbarLayout;
+    this.editLayout = tab1Layout;
+    this.adjustLayout = tab2Layout;
+    this.cropMenuLayout = tab3Layout;
+    this.rotateLayout = tab4Layout;
+    this.adContainer = tab5Layout;
+    this.bottomLayout = tab6Layout;
     this.rotateImageView = rotateImageView;
-    this.filterRecyclerView = filterRecyclerView;
-    this.stickerRecyclerView = stickerRecyclerView;
-    this.centerSeekBar = centerSeekBar;
+    this.filterRecycler = filterRecyclerView;
+    this.stickerRecycler = stickerRecyclerView;
+    this.seekBar = centerSeekBar;
     this.stickerView = stickerView;
-    this.tabText1 = tabText1;
-    this.tabText2 = tabText2;
-    this.tabText3 = tabText3;
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
-    this.radioButton3 = radioButton3;
-    this.radioButton4 = radioButton4;
-    this.radioButton5 = radioButton5;
-    this.radioButton6 = radioButton6;
-    this.radioButton7 = radioButton7;
-    this.radioButton8 = radioButton8;
-    this.radioButton9 = radioButton9;
-    this.radioButton10 = radioButton10;
-    this.radioButton11 = radioButton11;
-    this.radioButton12 = radioButton12;
-    this.radioButton13 = radioButton13;
-    this.radioButton14 = radioButton14;
-    this.radioButton15 = radioButton15;
-    this.radioButton16 = radioButton16;
-    this.textLabel1 = textLabel1;
-    this.textLabel2 = textLabel2;
-    this.textLabel3 = textLabel3;
-    this.textLabel4 = textLabel4;
-    this.textLabel5 = textLabel5;
-    this.textLabel6 = textLabel6;
-    this.textValue1 = textValue1;
-    this.textValue2 = textValue2;
-    this.textValue3 = textValue3;
-    this.textValue4 = textValue4;
-    this.textValue5 = textValue5;
+    this.tv21 = tabText1;
+    this.tv22 = tabText2;
+    this.tv23 = tabText3;
+    this.tv311 = radioButton1;
+    this.tv312 = radioButton2;
+    this.tv313 = radioButton3;
+    this.tv314 = radioButton4;
+    this.tv315 = radioButton5;
+    this.tv321 = radioButton6;
+    this.tv322 = radioButton7;
+    this.tv323 = radioButton8;
+    this.tv324 = radioButton9;
+    this.tv325 = radioButton10;
+    this.tv326 = radioButton11;
+    this.tv331 = radioButton12;
+    this.tv332 = radioButton13;
+    this.tv333 = radioButton14;
+    this.tv334 = radioButton15;
+    this.tv335 = radioButton16;
+    this.tvEdit = textLabel1;
+    this.tvFestival = textLabel2;
+    this.tvFilter = textLabel3;
+    this.tvHeader = textLabel4;
+    this.tvLovely = textLabel5;
+    this.tvMeng = textLabel6;
+    this.tvModern = textValue1;
+    this.tvNumber = textValue2;
+    this.tvShare = textValue3;
+    this.tvTZ = textValue4;
+    this.tvText = textValue5;
   }
 }

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.otaliastudios.cameraview.a;
-import com.otaliastudios.cameraview.o;
-import com.otaliastudios.cameraview.size.b;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.size.Size;
 import com.shared.util.media.helper.MediaHelper;
 import com.valtaza.imgedit.adapter.FilterAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
@@ -62,7 +62,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
      * Static so it can be handed in before this screen starts. It outlives the activity and is
      * cleared in onDestroy so a later launch does not pick up a stale result.
      */
-    public static o sPicResult;
+    public static PictureResult sPicResult;
     public Bitmap mBitmap;
     public Bitmap mFilterBitmap;
     public String[] mFilters;
@@ -120,9 +120,9 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
      */
     private void initEditImage() {
         if (sPicResult != null) {
-            b resolution = sPicResult.b;
-            int w = resolution.a;
-            int h = resolution.b;
+            Size resolution = sPicResult.getSize();
+            int w = resolution.getWidth();
+            int h = resolution.getHeight();
             int screenW = DensityUtil.getWith(this);
             int screenH = DensityUtil.getHeight(this);
             // Caps the requested size by total pixel count, not per side. For example, 4000x3000 =
@@ -132,9 +132,9 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 w = screenW;
                 h = screenH;
             }
-            sPicResult.a(w, h, new a() {
+            sPicResult.toBitmap(w, h, new BitmapCallback() {
                 @Override
-                public void a(@Nullable Bitmap bitmap) {
+                public void onBitmapReady(@Nullable Bitmap bitmap) {
                     mDataBinding.imageView.setImageBitmap(bitmap);
                     mBitmap = bitmap;
                 }
@@ -486,7 +486,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 mDataBinding.seekBar.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv313: // 锐化
-                type = 4;
+                type = 2;
                 mDataBinding.seekBar.setProgress(sharpenProgress);
                 mDataBinding.seekBar.setVisibility(View.VISIBLE);
                 break;
@@ -496,7 +496,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 mDataBinding.seekBar.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv315: // 饱和度
-                type = 2;
+                type = 4;
                 mDataBinding.seekBar.setProgress(saturationProgress);
                 mDataBinding.seekBar.setVisibility(View.VISIBLE);
                 break;
@@ -764,7 +764,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 // Saves from the image view, which by now shows the baked bitmap, at the view's
                 // size rather than the bitmap's.
                 MediaHelper.saveToAlbum(MediaHelper.viewToBitmap(mDataBinding.imageView), Bitmap.CompressFormat.PNG, 80);
-                ToastUtils.d("已保存至相册");
+                ToastUtils.showShort("已保存至相册");
             }
         });
     }
