@@ -32,6 +32,9 @@ public abstract class ActivityCkCameraBinding extends ViewDataBinding {
   public final LayoutCkCameraTopCtrlBinding topCtrl;
 
   @NonNull
+  public final ReadyView readyView;
+
+  @NonNull
   public final RelativeLayout containerLayout;
 
   @NonNull
@@ -59,6 +62,7 @@ public abstract class ActivityCkCameraBinding extends ViewDataBinding {
     setContainedBinding(this.bottomCtrl);
     this.topCtrl = topCtrl;
     setContainedBinding(this.topCtrl);
+    this.readyView = readyView;
     this.containerLayout = containerLayout;
     this.gridLayout = gridLayout;
     this.brightnessSeekBar = brightnessSeekBar;
