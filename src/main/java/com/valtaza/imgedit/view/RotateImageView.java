@@ -3,7 +3,6 @@ package com.valtaza.imgedit.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
@@ -48,11 +47,14 @@ public class RotateImageView extends View {
 
     /** The bounding box, in bitmap pixels, of the bitmap turned by rotateAngle. */
     public RectF getImageNewRect() {
-        RectF rect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        Matrix m = new Matrix();
-        m.setRotate(rotateAngle);
-        m.mapRect(rect);
-        return new RectF(0, 0, Math.round(rect.width()), Math.round(rect.height()));
+        return turned(bitmap.getWidth(), bitmap.getHeight());
+    }
+
+    /** The bounding box of a w x h rectangle turned by rotateAngle, in whole pixels. */
+    private RectF turned(float w, float h) {
+        double cos = Math.abs(Math.cos(Math.toRadians(rotateAngle)));
+        double sin = Math.abs(Math.sin(Math.toRadians(rotateAngle)));
+        return new RectF(0, 0, Math.round(w * cos + h * sin), Math.round(w * sin + h * cos));
     }
 
     @Override
@@ -60,10 +62,7 @@ public class RotateImageView extends View {
         if (bitmap == null) {
             return;
         }
-        RectF turned = new RectF(shownRect);
-        Matrix m = new Matrix();
-        m.setRotate(rotateAngle, shownRect.centerX(), shownRect.centerY());
-        m.mapRect(turned);
+        RectF turned = turned(shownRect.width(), shownRect.height());
         float fit = Math.min(1, Math.min(getWidth() / turned.width(), getHeight() / turned.height())) * scale;
         canvas.save();
         canvas.translate(getWidth() / 2f - shownRect.centerX(), getHeight() / 2f - shownRect.centerY());
