@@ -12,7 +12,6 @@ import android.widget.ImageView;
  * stands in view coordinates.
  */
 public class ImageViewTouchBase extends ImageView {
-    public DisplayType displayType = DisplayType.FIT_TO_SCREEN;
     public final Matrix baseMatrix = new Matrix();
 
     public ImageViewTouchBase(Context context, AttributeSet attrs) {
@@ -20,8 +19,8 @@ public class ImageViewTouchBase extends ImageView {
         setScaleType(ScaleType.MATRIX);
     }
 
+    /** Refits the bitmap; FIT_TO_SCREEN is the one way it is shown. */
     public void setDisplayType(DisplayType type) {
-        displayType = type;
         fit();
     }
 
