@@ -170,10 +170,11 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
         mFilterAdapter.listener = new FilterAdapter.OnFilterClickListener() {
             @Override
             public void onFilterClick(int position) {
-                // Position 0 shows the committed bitmap unprocessed and leaves mFilterBitmap
-                // untouched.
+                // Position 0 shows the committed bitmap unprocessed and drops the filtered one,
+                // so that nothing is committed in its place.
                 if (position == 0) {
                     mDataBinding.imageView.setImageBitmap(mBitmap);
+                    mFilterBitmap = null;
                 } else {
                     setFilter(position);
                 }
@@ -261,11 +262,11 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
         initFilter();
         initPaster();
 
-        // All three start from brightnessProgress (120). mlum = 120/127 ≈ 0.945, mhue =
-        // (120-127)/255*180 ≈ -4.94 and msaturation ≈ 0.945.
+        // The luminance starts from brightnessProgress (120): mlum = 120/127 ≈ 0.945. Hue and
+        // saturation start neutral, so moving brightness alone changes only the luminance.
         mlum = ((float) brightnessProgress) / MID_VALUE;
-        mhue = (((float) (brightnessProgress - MID_VALUE)) / 255f) * 180;
-        msaturation = ((float) brightnessProgress) / MID_VALUE;
+        mhue = 0;
+        msaturation = 1;
 
         // The listener is attached before the image loads; onProgress reads mBitmap, so the image
         // must be decoded by the time the bar is first moved.
@@ -382,6 +383,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 // Each rotate session starts from the current committed bitmap with no angle, flip
                 // or extra scale.
                 mDataBinding.rotateImageView.setBitmap(mBitmap, mDataBinding.imageView.getBitmapRect());
+                mRotation = 0;
                 mDataBinding.rotateImageView.rotateAngle = 0;
                 mDataBinding.rotateImageView.verticallyFlipped = false;
                 mDataBinding.rotateImageView.horizontallyFlipped = false;
@@ -398,12 +400,14 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
             case R.id.ivDownload:
             case R.id.ivDownload2:
                 // Shared by Download, Edit and Filter: if the filter panel is open and a filtered
-                // image exists, that image becomes the committed bitmap before the action.
+                // image exists, that image becomes the committed bitmap before the action. It is
+                // then dropped, so a later close of the panel cannot commit it over newer edits.
                 if (isShowFilter) {
                     if (mFilterBitmap != null) {
                         mBitmap = mFilterBitmap;
                     }
                 }
+                mFilterBitmap = null;
                 applyStickers();
                 break;
             case R.id.tvEdit:
@@ -412,6 +416,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                         mBitmap = mFilterBitmap;
                     }
                 }
+                mFilterBitmap = null;
 
                 mDataBinding.editLayout.setVisibility(View.VISIBLE);
                 mDataBinding.bottomLayout.setVisibility(View.GONE);
@@ -425,6 +430,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                     if (mFilterBitmap != null) {
                         mBitmap = mFilterBitmap;
                     }
+                    mFilterBitmap = null;
                 }
                 isShowTZ = false;
                 mDataBinding.stickerLayout.setVisibility(View.GONE);
@@ -527,7 +533,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 break;
             case R.id.tv332:
                 // mRotation accumulates in 90-degree steps without wrapping (for example -90,
-                // -180, -270, -360). tv331 is the only reset.
+                // -180, -270, -360). tv331 and opening rotate (tv23) reset it.
                 mRotation -= 90;
                 mDataBinding.rotateImageView.rotateAngle = mRotation;
                 mDataBinding.rotateImageView.invalidate();
@@ -620,8 +626,8 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
             public void accept(Bitmap bitmap) {
                 dismissDialog();
                 if (bitmap != null) {
-                    // The previous filter result is recycled only when it was not committed. After
-                    // Download, Edit or Filter, mBitmap may be the same object, and recycling it
+                    // The previous filter result is recycled only when it was not committed.
+                    // Download, Edit and Filter drop it once committed, and recycling mBitmap
                     // would destroy the main image.
                     if (mFilterBitmap != null && !mFilterBitmap.isRecycled()) {
                         if (mBitmap != mFilterBitmap) {

@@ -85,9 +85,23 @@ public class ImageActivityTest {
         assertEquals(pixel(7, 3), a.mBitmap.getPixel(7, 3));
         click(a.mDataBinding.filterRecycler.getChildAt(0));
         assertSame(a.mBitmap, shown());
-        click(a.mDataBinding.tvFilter);
-        assertSame(a.mFilterBitmap, a.mBitmap);
+        click(a.mDataBinding.tvFilter); // closed on "no filter": the original stays
+        assertEquals(pixel(7, 3), a.mBitmap.getPixel(7, 3));
         assertEquals(View.GONE, a.mDataBinding.filterRecycler.getVisibility());
+
+        click(a.mDataBinding.tvFilter);
+        click(a.mDataBinding.filterRecycler.getChildAt(3));
+        Screens.await(() -> a.mFilterBitmap != null);
+        click(a.mDataBinding.tvFilter);
+        assertEquals(pixel(7, 3) ^ 0x00ffffff, a.mBitmap.getPixel(7, 3));
+        click(a.mDataBinding.tvEdit);
+        click(a.mDataBinding.tv21);
+        click(a.mDataBinding.ivConfirm31);
+        click(a.mDataBinding.ivBack2);
+        Bitmap adjusted = a.mBitmap;
+        click(a.mDataBinding.tvFilter); // opened and closed with no filter chosen: the later edit stays
+        click(a.mDataBinding.tvFilter);
+        assertSame(adjusted, a.mBitmap);
     }
 
     @Test
@@ -215,6 +229,9 @@ public class ImageActivityTest {
         Screens.await(() -> a.mBitmap.getWidth() == 20);
         assertEquals(40, a.mBitmap.getHeight());
         assertEquals(View.VISIBLE, a.mDataBinding.imageView.getVisibility());
+        click(a.mDataBinding.tv23); // a new session turns from the confirmed picture
+        click(a.mDataBinding.tv333);
+        assertEquals(90, a.mDataBinding.rotateImageView.getRotateAngle(), 0);
     }
 
     @Test
