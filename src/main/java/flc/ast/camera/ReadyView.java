@@ -37,7 +37,8 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     public int maxTick = 100;
     public int tick;
 
-    public boolean running;
+    public volatile boolean running;
+    public Thread thread;
 
     public ReadyView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -60,12 +61,13 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        new Thread(this).start();
         // Reset on every surface creation, so the countdown starts over each time the surface
-        // comes up.
+        // comes up. The thread starts after the reset, so it sees running and the new values.
         countdown = initialCount;
         tick = maxTick;
         running = true;
+        thread = new Thread(this);
+        thread.start();
     }
 
     @Override
@@ -76,6 +78,13 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         running = false;
+        // Waits for the drawing thread, so it neither draws on the gone surface nor runs beside
+        // the one that the next surfaceCreated starts.
+        try {
+            thread.join();
+        } catch (InterruptedException interruptedException) {
+            interruptedException.printStackTrace();
+        }
     }
 
     @Override

@@ -94,6 +94,10 @@ public class CameraActivityTest {
         long start = System.currentTimeMillis();
         click(a.mDataBinding.bottomCtrl.ivPicVideo);
         assertEquals(View.VISIBLE, a.mDataBinding.readyView.getVisibility());
+        Thread.sleep(500);
+        a.mDataBinding.readyView.setVisibility(View.GONE); // its surface goes and comes back: the count starts over
+        a.mDataBinding.readyView.setVisibility(View.VISIBLE);
+        start = System.currentTimeMillis();
         assertNull(ImageActivity.sPicResult);
         editor();
         assertTrue(System.currentTimeMillis() - start > 2500); // 3-2-1, about a second each
