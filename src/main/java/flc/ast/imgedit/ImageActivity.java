@@ -30,7 +30,7 @@ import com.valtaza.imgedit.view.StickerItem;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.valtaza.imgedit.widget.RecycleViewDivider;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.ColorAdjust;
 
 import flc.ast.databinding.ActivityImageBinding;
 
@@ -298,7 +298,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
         }
         // The preview is always rebuilt from the committed mBitmap, so repeated moves do not stack
         // on each other. Only ivConfirm31 writes the result back.
-        mDataBinding.imageView.setImageBitmap(l.L(mBitmap, mhue, msaturation, mlum));
+        mDataBinding.imageView.setImageBitmap(ColorAdjust.adjust(mBitmap, mhue, msaturation, mlum));
     }
 
     @Override
@@ -348,7 +348,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 mDataBinding.editLayout.setVisibility(View.VISIBLE);
                 // Bakes the current hue, saturation and luminance into the committed bitmap. Later
                 // adjustments then start from this result.
-                mBitmap = l.L(mBitmap, mhue, msaturation, mlum);
+                mBitmap = ColorAdjust.adjust(mBitmap, mhue, msaturation, mlum);
                 break;
             case R.id.ivConfirm32:
                 applyCropImage();

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.ColorAdjust;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.utils.Matrix3x3;
 import com.valtaza.imgedit.view.CropImageView;
@@ -34,7 +34,7 @@ public class EditorRulesTest {
     }
 
     static int adjusted(float hue, float saturation, float lum) {
-        return l.L(Bitmap.createBitmap(new int[]{0xffc86432}, 1, 1, Bitmap.Config.ARGB_8888), hue, saturation, lum).getPixel(0, 0);
+        return ColorAdjust.adjust(Bitmap.createBitmap(new int[]{0xffc86432}, 1, 1, Bitmap.Config.ARGB_8888), hue, saturation, lum).getPixel(0, 0);
     }
 
     @Test

@@ -6,13 +6,13 @@ import android.graphics.ColorMatrix;
 /**
  * The editor's hue, saturation and luminance adjustment.
  */
-public class l {
+public class ColorAdjust {
     /**
      * A new bitmap with the hue turned by hue degrees about the grey axis, the saturation scaled by
      * saturation and the luminance by lum; (0, 1, 1) keeps the colours. The colour matrix is applied
      * to the pixels directly rather than through a Canvas.
      */
-    public static Bitmap L(Bitmap src, float hue, float saturation, float lum) {
+    public static Bitmap adjust(Bitmap src, float hue, float saturation, float lum) {
         double rad = Math.toRadians(hue);
         float cos = (float) Math.cos(rad);
         float sin = (float) Math.sin(rad);
