@@ -211,82 +211,82 @@ public abstract class ActivityImageBinding extends ViewDataBinding {
    * type and a swap would still compile but bind the wrong view.
    */
   public ActivityImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CropImageView cropImageView, RelativeLayout rootLayout, ImageViewTouch srcImageView,
-      ImageView toolIcon1, ImageView toolIcon2, ImageView toolIcon3, ImageView toolIcon4,
-      ImageView toolIcon5, ImageView toolIcon6, ImageView toolIcon7, ImageView toolIcon8,
-      ImageView toolIcon9, ImageView toolIcon10, ImageView tool10, LinearLayout menuLayout,
-      RadioGroup rgTab1, RadioGroup rgTab2, RadioGroup rgTab3, LinearLayout toolbarLayout,
-      RelativeLayout tab1Layout, RelativeLayout tab2Layout, RelativeLayout tab3Layout,
-      RelativeLayout tab4Layout, RelativeLayout extraLayout, RelativeLayout tab5Layout,
-      RelativeLayout tab6Layout, RotateImageView rotateImageView,
-      RecyclerView filterRecyclerView, RecyclerView stickerRecyclerView,
-      CenterSeekBar centerSeekBar, StatusBarView statusBarView, StickerView stickerView,
-      TextView tabText1, TextView tabText2, TextView tabText3, RadioButton radioButton1,
-      RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4,
-      RadioButton radioButton5, RadioButton radioButton6, RadioButton radioButton7,
-      RadioButton radioButton8, RadioButton radioButton9, RadioButton radioButton10,
-      RadioButton radioButton11, RadioButton radioButton12, RadioButton radioButton13,
-      RadioButton radioButton14, RadioButton radioButton15, RadioButton radioButton16,
-      TextView textLabel1, TextView textLabel2, TextView textLabel3, TextView textLabel4,
-      TextView textLabel5, TextView textLabel6, TextView textValue1, TextView textValue2,
-      TextView textValue3, TextView textValue4, TextView textValue5, View tabDividerLayout1,
-      View tabDividerLayout2, View tabDividerLayout3, View tabDividerLayout4) {
+      CropImageView cropImageView, RelativeLayout cropLayout, ImageViewTouch imageView,
+      ImageView ivBack, ImageView ivBack2, ImageView ivBack31, ImageView ivBack32,
+      ImageView ivBack33, ImageView ivConfirm31, ImageView ivConfirm32, ImageView ivConfirm33,
+      ImageView ivDownload, ImageView ivDownload2, ImageView ivImage, LinearLayout ll2,
+      RadioGroup ll31, RadioGroup ll32, RadioGroup ll33, LinearLayout stickerLayout,
+      RelativeLayout editLayout, RelativeLayout adjustLayout, RelativeLayout cropMenuLayout,
+      RelativeLayout rotateLayout, RelativeLayout rlBottom, RelativeLayout adContainer,
+      RelativeLayout bottomLayout, RotateImageView rotateImageView,
+      RecyclerView filterRecycler, RecyclerView stickerRecycler,
+      CenterSeekBar seekBar, StatusBarView statusBar, StickerView stickerView,
+      TextView tv21, TextView tv22, TextView tv23, RadioButton tv311,
+      RadioButton tv312, RadioButton tv313, RadioButton tv314,
+      RadioButton tv315, RadioButton tv321, RadioButton tv322,
+      RadioButton tv323, RadioButton tv324, RadioButton tv325,
+      RadioButton tv326, RadioButton tv331, RadioButton tv332,
+      RadioButton tv333, RadioButton tv334, RadioButton tv335,
+      TextView tvEdit, TextView tvFestival, TextView tvFilter, TextView tvHeader,
+      TextView tvLovely, TextView tvMeng, TextView tvModern, TextView tvNumber,
+      TextView tvShare, TextView tvTZ, TextView tvText, View viewLine,
+      View viewLine31, View viewLine32, View viewLine33) {
     // _localFieldCount is passed through unchanged to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
     this.cropImageView = cropImageView;
-    this.cropLayout = rootLayout;
-    this.imageView = srcImageView;
-    this.ivBack = toolIcon1;
-    this.ivBack2 = toolIcon2;
-    this.ivBack31 = toolIcon3;
-    this.ivBack32 = toolIcon4;
-    this.ivBack33 = toolIcon5;
-    this.ivConfirm31 = toolIcon6;
-    this.ivConfirm32 = toolIcon7;
-    this.ivConfirm33 = toolIcon8;
-    this.ivDownload = toolIcon9;
-    this.ivDownload2 = toolIcon10;
-    this.stickerLayout = toolbarLayout;
-    this.editLayout = tab1Layout;
-    this.adjustLayout = tab2Layout;
-    this.cropMenuLayout = tab3Layout;
-    this.rotateLayout = tab4Layout;
-    this.adContainer = tab5Layout;
-    this.bottomLayout = tab6Layout;
+    this.cropLayout = cropLayout;
+    this.imageView = imageView;
+    this.ivBack = ivBack;
+    this.ivBack2 = ivBack2;
+    this.ivBack31 = ivBack31;
+    this.ivBack32 = ivBack32;
+    this.ivBack33 = ivBack33;
+    this.ivConfirm31 = ivConfirm31;
+    this.ivConfirm32 = ivConfirm32;
+    this.ivConfirm33 = ivConfirm33;
+    this.ivDownload = ivDownload;
+    this.ivDownload2 = ivDownload2;
+    this.stickerLayout = stickerLayout;
+    this.editLayout = editLayout;
+    this.adjustLayout = adjustLayout;
+    this.cropMenuLayout = cropMenuLayout;
+    this.rotateLayout = rotateLayout;
+    this.adContainer = adContainer;
+    this.bottomLayout = bottomLayout;
     this.rotateImageView = rotateImageView;
-    this.filterRecycler = filterRecyclerView;
-    this.stickerRecycler = stickerRecyclerView;
-    this.seekBar = centerSeekBar;
+    this.filterRecycler = filterRecycler;
+    this.stickerRecycler = stickerRecycler;
+    this.seekBar = seekBar;
     this.stickerView = stickerView;
-    this.tv21 = tabText1;
-    this.tv22 = tabText2;
-    this.tv23 = tabText3;
-    this.tv311 = radioButton1;
-    this.tv312 = radioButton2;
-    this.tv313 = radioButton3;
-    this.tv314 = radioButton4;
-    this.tv315 = radioButton5;
-    this.tv321 = radioButton6;
-    this.tv322 = radioButton7;
-    this.tv323 = radioButton8;
-    this.tv324 = radioButton9;
-    this.tv325 = radioButton10;
-    this.tv326 = radioButton11;
-    this.tv331 = radioButton12;
-    this.tv332 = radioButton13;
-    this.tv333 = radioButton14;
-    this.tv334 = radioButton15;
-    this.tv335 = radioButton16;
-    this.tvEdit = textLabel1;
-    this.tvFestival = textLabel2;
-    this.tvFilter = textLabel3;
-    this.tvHeader = textLabel4;
-    this.tvLovely = textLabel5;
-    this.tvMeng = textLabel6;
-    this.tvModern = textValue1;
-    this.tvNumber = textValue2;
-    this.tvShare = textValue3;
-    this.tvTZ = textValue4;
-    this.tvText = textValue5;
+    this.tv21 = tv21;
+    this.tv22 = tv22;
+    this.tv23 = tv23;
+    this.tv311 = tv311;
+    this.tv312 = tv312;
+    this.tv313 = tv313;
+    this.tv314 = tv314;
+    this.tv315 = tv315;
+    this.tv321 = tv321;
+    this.tv322 = tv322;
+    this.tv323 = tv323;
+    this.tv324 = tv324;
+    this.tv325 = tv325;
+    this.tv326 = tv326;
+    this.tv331 = tv331;
+    this.tv332 = tv332;
+    this.tv333 = tv333;
+    this.tv334 = tv334;
+    this.tv335 = tv335;
+    this.tvEdit = tvEdit;
+    this.tvFestival = tvFestival;
+    this.tvFilter = tvFilter;
+    this.tvHeader = tvHeader;
+    this.tvLovely = tvLovely;
+    this.tvMeng = tvMeng;
+    this.tvModern = tvModern;
+    this.tvNumber = tvNumber;
+    this.tvShare = tvShare;
+    this.tvTZ = tvTZ;
+    this.tvText = tvText;
   }
 }
