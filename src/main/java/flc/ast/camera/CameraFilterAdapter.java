@@ -32,7 +32,7 @@ public class CameraFilterAdapter extends BaseDBRVAdapter<FilterItem, ItemCkCamer
 
     @Override
     public void convert(BaseDataBindingHolder<ItemCkCameraFilterBinding> holder, FilterItem model) {
-        ItemCkCameraFilterBinding dataBinding = (ItemCkCameraFilterBinding) holder.getDataBinding();
+        ItemCkCameraFilterBinding dataBinding = holder.getDataBinding();
         dataBinding.ivFilter.setImageResource(model.iconResId);
         dataBinding.tvName.setText(model.name);
     }

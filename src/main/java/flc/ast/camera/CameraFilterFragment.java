@@ -32,9 +32,9 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCkCameraFi
      */
     private List<FilterItem> loadFilters() {
         List<FilterItem> filters = new ArrayList<>();
-        Filters[] cValues = Filters.values();
-        for (int i = 0; i < cValues.length; i++) {
-            filters.add(new FilterItem(mFilterStrArr[i], R.drawable.filter1, cValues[i].newInstance()));
+        Filters[] values = Filters.values();
+        for (int i = 0; i < values.length; i++) {
+            filters.add(new FilterItem(mFilterStrArr[i], R.drawable.filter1, values[i].newInstance()));
         }
         return filters;
     }
