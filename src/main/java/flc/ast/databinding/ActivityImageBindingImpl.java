@@ -151,8 +151,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

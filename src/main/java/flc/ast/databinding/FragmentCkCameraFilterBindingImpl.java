@@ -44,8 +44,7 @@ public class FragmentCkCameraFilterBindingImpl extends FragmentCkCameraFilterBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

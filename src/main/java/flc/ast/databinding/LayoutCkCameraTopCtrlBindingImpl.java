@@ -50,8 +50,7 @@ public class LayoutCkCameraTopCtrlBindingImpl extends LayoutCkCameraTopCtrlBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
