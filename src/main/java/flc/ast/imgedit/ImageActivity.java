@@ -80,22 +80,22 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
      * treated as "no filter" by the click handler.
      */
     private List<FuncBean> getFilters() {
-        List<FuncBean> mFilterDrawIds = new ArrayList<>();
+        List<FuncBean> filters = new ArrayList<>();
         mFilters = getResources().getStringArray(R.array.filters);
-        mFilterDrawIds.add(new FuncBean(mFilters[0], R.drawable.filter1, 0));
-        mFilterDrawIds.add(new FuncBean(mFilters[1], R.drawable.filter2, 1));
-        mFilterDrawIds.add(new FuncBean(mFilters[2], R.drawable.filter3, 2));
-        mFilterDrawIds.add(new FuncBean(mFilters[3], R.drawable.filter4, 3));
-        mFilterDrawIds.add(new FuncBean(mFilters[4], R.drawable.filter5, 4));
-        mFilterDrawIds.add(new FuncBean(mFilters[5], R.drawable.filter6, 5));
-        mFilterDrawIds.add(new FuncBean(mFilters[6], R.drawable.filter7, 6));
-        mFilterDrawIds.add(new FuncBean(mFilters[7], R.drawable.filter8, 7));
-        mFilterDrawIds.add(new FuncBean(mFilters[8], R.drawable.filter9, 8));
-        mFilterDrawIds.add(new FuncBean(mFilters[9], R.drawable.filter10, 9));
-        mFilterDrawIds.add(new FuncBean(mFilters[10], R.drawable.filter11, 10));
-        mFilterDrawIds.add(new FuncBean(mFilters[11], R.drawable.filter12, 11));
-        mFilterDrawIds.add(new FuncBean(mFilters[12], R.drawable.filter13, 12));
-        return mFilterDrawIds;
+        filters.add(new FuncBean(mFilters[0], R.drawable.filter1, 0));
+        filters.add(new FuncBean(mFilters[1], R.drawable.filter2, 1));
+        filters.add(new FuncBean(mFilters[2], R.drawable.filter3, 2));
+        filters.add(new FuncBean(mFilters[3], R.drawable.filter4, 3));
+        filters.add(new FuncBean(mFilters[4], R.drawable.filter5, 4));
+        filters.add(new FuncBean(mFilters[5], R.drawable.filter6, 5));
+        filters.add(new FuncBean(mFilters[6], R.drawable.filter7, 6));
+        filters.add(new FuncBean(mFilters[7], R.drawable.filter8, 7));
+        filters.add(new FuncBean(mFilters[8], R.drawable.filter9, 8));
+        filters.add(new FuncBean(mFilters[9], R.drawable.filter10, 9));
+        filters.add(new FuncBean(mFilters[10], R.drawable.filter11, 10));
+        filters.add(new FuncBean(mFilters[11], R.drawable.filter12, 11));
+        filters.add(new FuncBean(mFilters[12], R.drawable.filter13, 12));
+        return filters;
     }
 
     /**
@@ -198,9 +198,9 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
         mDataBinding.tvText.setOnClickListener(this);
         mDataBinding.tvNumber.setOnClickListener(this);
 
-        LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);
-        mLinearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mDataBinding.stickerRecycler.setLayoutManager(mLinearLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        mDataBinding.stickerRecycler.setLayoutManager(layoutManager);
 
         mStickerAdapter = new StickerAdapter(this);
         mStickerAdapter.listener = new StickerAdapter.OnStickerClickListener() {
@@ -454,12 +454,12 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 // Saves what the image view currently draws, including any uncommitted filter or
                 // adjust preview, as a PNG. For PNG the quality value 80 is ignored by
                 // Bitmap.compress. The saved image's Uri is then shared.
-                Uri uri_share = MediaHelper.toUri(MediaHelper.saveToAlbum(MediaHelper.viewToBitmap(mDataBinding.imageView), Bitmap.CompressFormat.PNG, 80));
-                Intent intent_share = new Intent(Intent.ACTION_SEND);
-                intent_share.putExtra(Intent.EXTRA_TEXT, "");
-                intent_share.putExtra(Intent.EXTRA_STREAM, uri_share);
-                intent_share.setType("image/*");
-                startActivity(Intent.createChooser(intent_share, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                Uri shareUri = MediaHelper.toUri(MediaHelper.saveToAlbum(MediaHelper.viewToBitmap(mDataBinding.imageView), Bitmap.CompressFormat.PNG, 80));
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "");
+                shareIntent.putExtra(Intent.EXTRA_STREAM, shareUri);
+                shareIntent.setType("image/*");
+                startActivity(Intent.createChooser(shareIntent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             case R.id.tv_header:
                 switchTab(1);
@@ -696,10 +696,10 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 RectF cropRect = mDataBinding.cropImageView.getCropRect();
                 Matrix m = mDataBinding.imageView.getImageViewMatrix();
-                float[] mArr = new float[9];
-                m.getValues(mArr);
+                float[] values = new float[9];
+                m.getValues(values);
                 // map the crop rectangle from view coordinates into bitmap coordinates
-                Matrix3x3 transformation = new Matrix3x3(mArr);
+                Matrix3x3 transformation = new Matrix3x3(values);
                 // The inverse of the view matrix maps view coordinates to bitmap coordinates. With
                 // scale 0.5 and translation (40, 100), a view left edge of 140 maps to
                 // (140-40)/0.5 = 200 in bitmap pixels.
@@ -737,12 +737,12 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                 // built on it.
                 bm = bm.copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(bm);
-                float[] mArr = new float[9];
-                m.getValues(mArr);
-                Matrix3x3 transformation = new Matrix3x3(mArr);
+                float[] values = new float[9];
+                m.getValues(values);
+                Matrix3x3 transformation = new Matrix3x3(values);
                 transformation = transformation.inverseMatrix();
-                Matrix mMatrix = new Matrix();
-                mMatrix.setValues(transformation.getValues());
+                Matrix matrix = new Matrix();
+                matrix.setValues(transformation.getValues());
                 LinkedHashMap<Integer, StickerItem> bank = mStickerView.getBank();
                 // LinkedHashMap iterates in insertion order, so later stickers are drawn over
                 // earlier ones.
@@ -751,7 +751,7 @@ public class ImageActivity extends BaseNoModelActivity<ActivityImageBinding> imp
                     // Each sticker's matrix is in view space. Post-concatenating the inverse view
                     // matrix places it in bitmap pixels. This changes the sticker's own matrix in
                     // place.
-                    sticker.matrix.postConcat(mMatrix);
+                    sticker.matrix.postConcat(matrix);
                     canvas.drawBitmap(sticker.bitmap, sticker.matrix, null);
                 }
                 emitter.onNext(bm);
