@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The camera screen's jobs C1..C6, and the editor opening on its picture (E2). */
+/** The camera screen's controls, and the editor opening on its picture. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
     ActivityController<CameraActivity> controller;

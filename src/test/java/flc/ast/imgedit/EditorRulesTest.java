@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules that the editor's jobs rest on. */
+/** The rules that the editor's panels rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorRulesTest {
     static final int COLOUR = 0x80c86432; // alpha 0x80, rgb(200, 100, 50)

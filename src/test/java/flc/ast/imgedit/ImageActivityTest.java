@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The editor's jobs E1, E3..E10, on a 40x20 photo opened from image_path (E2: CameraActivityTest). */
+/** The editor on a 40x20 photo opened from image_path (opened on a picture: CameraActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ImageActivityTest {
     ImageActivity a;
