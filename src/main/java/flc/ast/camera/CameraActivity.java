@@ -120,7 +120,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
     }
 
     @Override
-    public void onFinishCountDown(int unUsed) {
+    public void onFinishCountDown(int index) {
         mDataBinding.cameraView.takePicture();
     }
 

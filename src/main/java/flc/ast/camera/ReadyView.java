@@ -159,6 +159,6 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
         /**
          * Receives the view's index field.
          */
-        void onFinishCountDown(int unUsed);
+        void onFinishCountDown(int index);
     }
 }
